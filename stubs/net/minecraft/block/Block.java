@@ -1,0 +1,107 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.block;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material material;
+	public final IBlockState defaultState = new StateImplementation(this, Collections.emptyMap());
+	public String translationKey;
+	public SoundType soundType;
+	public String harvestTool;
+	public int harvestLevel;
+	public float hardness;
+	public float resistance;
+	public float lightLevel;
+	public int lightOpacity;
+	public CreativeTabs creativeTab;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149663_c(String key) {
+		translationKey = key;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		soundType = sound;
+		return this;
+	}
+
+	public void setHarvestLevel(String toolClass, int level) {
+		harvestTool = toolClass;
+		harvestLevel = level;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float value) {
+		lightLevel = value;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		lightOpacity = opacity;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		creativeTab = tab;
+		return this;
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	private static class StateImplementation implements IBlockState {
+		private final Block block;
+		private final Map<IProperty<?>, Comparable<?>> properties;
+
+		StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> properties) {
+			this.block = block;
+			this.properties = properties;
+		}
+
+		public Block func_177230_c() {
+			return block;
+		}
+
+		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
+			return properties;
+		}
+
+		public Collection<IProperty<?>> func_177227_a() {
+			return properties.keySet();
+		}
+
+		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
+			Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(properties);
+			changed.put(property, value);
+			return new StateImplementation(block, changed);
+		}
+	}
+}

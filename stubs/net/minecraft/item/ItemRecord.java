@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemRecord.
+package net.minecraft.item;
+
+import net.minecraft.util.SoundEvent;
+
+public class ItemRecord extends Item {
+	public final String recordName;
+	public final SoundEvent sound;
+
+	protected ItemRecord(String recordName, SoundEvent sound) {
+		this.recordName = recordName;
+		this.sound = sound;
+		field_77777_bU = 1;
+	}
+}
