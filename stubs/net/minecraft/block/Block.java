@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	public final IBlockState defaultState = new StateImplementation(this, Collections.emptyMap());
+	public final IBlockState defaultState = () -> this;
 	public String translationKey;
 	public SoundType soundType;
 	public String harvestTool;
@@ -75,33 +69,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public boolean func_149662_c(IBlockState state) {
 		return true;
-	}
-
-	private static class StateImplementation implements IBlockState {
-		private final Block block;
-		private final Map<IProperty<?>, Comparable<?>> properties;
-
-		StateImplementation(Block block, Map<IProperty<?>, Comparable<?>> properties) {
-			this.block = block;
-			this.properties = properties;
-		}
-
-		public Block func_177230_c() {
-			return block;
-		}
-
-		public Map<IProperty<?>, Comparable<?>> func_177228_b() {
-			return properties;
-		}
-
-		public Collection<IProperty<?>> func_177227_a() {
-			return properties.keySet();
-		}
-
-		public <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value) {
-			Map<IProperty<?>, Comparable<?>> changed = new HashMap<>(properties);
-			changed.put(property, value);
-			return new StateImplementation(block, changed);
-		}
 	}
 }

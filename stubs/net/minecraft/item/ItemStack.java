@@ -22,7 +22,7 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public int func_77960_j() {

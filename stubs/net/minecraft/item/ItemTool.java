@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	public final Item.ToolMaterial toolMaterial;
-	public final float efficiency;
 	public float field_185065_c;
 
 	protected ItemTool(float attackSpeed, Item.ToolMaterial material) {
 		toolMaterial = material;
-		efficiency = material.efficiency;
 		field_185065_c = attackSpeed;
 		field_77777_bU = 1;
 		func_77656_e(material.maxUses);

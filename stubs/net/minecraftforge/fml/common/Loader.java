@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: loads the mod found among the classes for one side, as the game does at start.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

@@ -23,8 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Holds every mod element and what they add. Elements fill the lists with suppliers, which the mod
- * class calls only when the matching registry event comes.
+ * Elements fill these lists with suppliers, which the mod class calls on the matching registry event.
  */
 public class ElementsRealPooFartOldMod {
 	public final List<ModElement> elements = new ArrayList<>();

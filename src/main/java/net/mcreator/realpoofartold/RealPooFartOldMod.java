@@ -19,8 +19,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * The class Forge loads. It hands each lifecycle event to the elements and the side's proxy, and
- * registers what the elements' suppliers make when the matching registry event comes.
+ * The class Forge loads. It hands each lifecycle event to the elements and the side's proxy.
  */
 @Mod(modid = RealPooFartOldMod.MODID)
 public class RealPooFartOldMod {

@@ -12,7 +12,7 @@ public class ServerLoadTest {
 	@Test
 	public void loadsOnTheServerWithoutTheClientProxy() throws Exception {
 		Loader.load(Side.SERVER);
-		ClientLoadTest.assertContentRegistered();
+		JobsTest.assertContentRegistered();
 		assertTrue(RealPooFartOldMod.proxy instanceof ServerProxyRealPooFartOldMod);
 		assertTrue(ModelLoader.customModels.isEmpty());
 	}

@@ -9,9 +9,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int networkId;
 	private String name;
-	public int trackingRange;
-	public int updateFrequency;
-	public boolean sendsVelocityUpdates;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -35,9 +32,6 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		trackingRange = range;
-		this.updateFrequency = updateFrequency;
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
