@@ -8,7 +8,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final Material material;
-	public final IBlockState defaultState = () -> this;
+	private final IBlockState defaultState = () -> this;
 	public String translationKey;
 	public SoundType soundType;
 	public String harvestTool;
