@@ -161,8 +161,10 @@ public class JobsTest {
 		assertEquals(1, creative.field_71071_by.func_70301_a(5).count);
 		ItemStack infinity = new ItemStack(ItemPoopCannon.block, 1);
 		infinity.enchantments.put(Enchantments.field_185312_x, 1);
-		fire(player(world, 0), infinity);
-		assertEquals(2, world.loadedEntityList.size());
+		EntityPlayerMP archer = player(world, 1);
+		fire(player(world, 0), fire(archer, infinity));
+		assertEquals(3, world.loadedEntityList.size());
+		assertEquals(1, archer.field_71071_by.func_70301_a(5).count);
 		EntityPlayerMP client = player(new World(true), 1);
 		fire(client, new ItemStack(ItemPoopCannon.block, 1));
 		assertTrue(client.field_70170_p.loadedEntityList.isEmpty());

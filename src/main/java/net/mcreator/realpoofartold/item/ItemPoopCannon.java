@@ -129,7 +129,8 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
 				// In this branch no ammo is taken. Only the pickup status of the projectile
 				// changes.
-				if (entity.field_71075_bZ.field_75098_d) {
+				if (entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// There are two ways of removing one ammo item, and which one runs depends on
