@@ -69,7 +69,7 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 		// ItemPoop.block is read when the factory runs, not during preInit, because the field is
 		// still null at this point.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemPoop.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemPoop.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -92,8 +92,8 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 					// slotID ends as the index of the first stack that matches on both compared
 					// values, or -1 when no stack matches.
 					for (ItemStack stack : entity.field_71071_by.field_70462_a) {
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemPoop.block, (int) (1)).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemPoop.block, (int) (1)).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemPoop.block, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemPoop.block, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -125,8 +125,8 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 				// The pitch is 1 / (r * 0.5 + 1) + 1, with r in [0, 1), so it falls between about
 				// 1.67 and 2.0.
 				world.func_184148_a(null, i, j, k,
-						(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot"))),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// In this branch no ammo is taken. Only the pickup status of the projectile
 				// changes.
 				if (entity.field_71075_bZ.field_75098_d
@@ -135,14 +135,14 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 				} else {
 					// There are two ways of removing one ammo item, and which one runs depends on
 					// a property of a fresh ItemPoop stack.
-					if (new ItemStack(ItemPoop.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(ItemPoop.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemPoop.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemPoop.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {
@@ -155,7 +155,7 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
 			// This always reports SUCCESS and returns the stack still held in that hand.
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override

@@ -2,7 +2,6 @@ package net.mcreator.realpoofartold.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.realpoofartold.ElementsRealPooFartOldMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,7 +33,7 @@ public class ItemPoopShovel extends ElementsRealPooFartOldMod.ModElement {
 	public void initElements() {
 		// The tool material is created inside the supplier, so every call of the supplier adds
 		// another "POOP_SHOVEL" material.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("POOP_SHOVEL", 1, 100, 4f, 0f, 25)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("POOP_SHOVEL", 1, 100, 4f, 0f, 25)) {
 			{
 				// This instance initializer runs after the ItemSpade constructor, so -3f replaces
 				// whatever value that constructor set.
@@ -49,7 +48,7 @@ public class ItemPoopShovel extends ElementsRealPooFartOldMod.ModElement {
 				ret.put("spade", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("poop_shovel").setRegistryName("poop_shovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("poop_shovel").setRegistryName("poop_shovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

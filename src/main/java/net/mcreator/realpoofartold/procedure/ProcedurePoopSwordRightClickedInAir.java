@@ -15,7 +15,7 @@ public class ProcedurePoopSwordRightClickedInAir extends ElementsRealPooFartOldM
 		super(instance, 9);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing entity is logged and returns before the message below, so nothing is printed
 		// in that case.
 		if (dependencies.get("entity") == null) {
@@ -24,10 +24,10 @@ public class ProcedurePoopSwordRightClickedInAir extends ElementsRealPooFartOldM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPoop.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemPoop.block, 1);
+			_setstack.func_190920_e(1);
 			// Forge drops the stack in the world if the player's inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 		}
 		// This prints for every non-null entity, whether or not a stack was given.
 		System.out.println("we gave you one poop");

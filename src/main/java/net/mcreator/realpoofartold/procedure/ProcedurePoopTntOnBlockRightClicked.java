@@ -17,7 +17,7 @@ public class ProcedurePoopTntOnBlockRightClicked extends ElementsRealPooFartOldM
 		super(instance, 31);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// All four checks run before any cast, so a missing value returns without changing the
 		// world.
 		if (dependencies.get("x") == null) {
@@ -62,91 +62,91 @@ public class ProcedurePoopTntOnBlockRightClicked extends ElementsRealPooFartOldM
 			if (entityToSpawn != null) {
 				// Each entity is placed at the block's integer corner, not its centre, with a
 				// random yaw in [0, 360) and pitch 0.
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new EntityPoopMan.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b(x, (y), z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
