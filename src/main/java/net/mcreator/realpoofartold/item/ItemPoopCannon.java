@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -115,13 +114,10 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 				entityarrow.func_70239_b(1.7999999999999998);
 				entityarrow.func_70240_a(5);
 				itemstack.func_77972_a(1, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// Casting truncates toward zero, so a position of x = -3.7 becomes -3, not -4.
-				int i = (int) x;
-				int j = (int) y;
-				int k = (int) z;
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
 				// The pitch is 1 / (r * 0.5 + 1) + 1, with r in [0, 1), so it falls between about
 				// 1.67 and 2.0.
 				world.func_184148_a(null, i, j, k,
@@ -200,11 +196,6 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 		public void func_70071_h_() {
 			// super runs first so that the flag checked below reflects this tick's movement.
 			super.func_70071_h_();
-			World world = this.field_70170_p;
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this.field_70250_c;
 			// the projectile disappears once it lands
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

@@ -24,10 +24,8 @@ public class ProcedurePoopSwordRightClickedInAir extends ElementsRealPooFartOldM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemPoop.block, 1);
-			_setstack.func_190920_e(1);
 			// Forge drops the stack in the world if the player's inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPoop.block, 1));
 		}
 		// This prints for every non-null entity, whether or not a stack was given.
 		System.out.println("we gave you one poop");
