@@ -46,7 +46,7 @@ public class ItemPoop extends ElementsRealPooFartOldMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// EAT gives the normal eating animation while the item is in use.
 			return EnumAction.EAT;
 		}

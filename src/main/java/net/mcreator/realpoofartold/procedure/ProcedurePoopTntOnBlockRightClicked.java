@@ -42,18 +42,18 @@ public class ProcedurePoopTntOnBlockRightClicked extends ElementsRealPooFartOldM
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			BlockPos _bp = new BlockPos(x, y, z);
+			BlockPos pos = new BlockPos(x, y, z);
 			// Start from the default state of Blocks.field_150350_a at the clicked position.
-			IBlockState _bs = Blocks.field_150350_a.func_176223_P();
-			IBlockState _bso = world.func_180495_p(_bp);
+			IBlockState state = Blocks.field_150350_a.func_176223_P();
+			IBlockState oldState = world.func_180495_p(pos);
 			// carry over any properties the new state shares with the old one
-			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
-				IProperty _property = entry.getKey();
-				if (_bs.func_177227_a().contains(_property))
-					_bs = _bs.func_177226_a(_property, (Comparable) entry.getValue());
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_177228_b().entrySet()) {
+				IProperty property = entry.getKey();
+				if (state.func_177227_a().contains(property))
+					state = state.func_177226_a(property, (Comparable) entry.getValue());
 			}
 			// The block is replaced on both sides before any entity is spawned.
-			world.func_180501_a(_bp, _bs, 3);
+			world.func_180501_a(pos, state, 3);
 		}
 		// Spawning runs only when world.field_72995_K is false. The thirteen identical blocks
 		// below spawn thirteen entities, so to change the count, add or remove whole blocks.
