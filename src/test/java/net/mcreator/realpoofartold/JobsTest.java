@@ -50,7 +50,7 @@ public class JobsTest {
 
 	static void assertContentRegistered() {
 		Block[] blocks = { BlockBlockOfPoop.block, BlockHardPoopBlock.block, BlockHardPoopStairs.block, BlockWeirdPoop.block };
-		Item[] items = { ItemPoop.block, ItemPoopCannon.block, ItemPoopShovel.block, ItemFartKing.block };
+		Item[] items = { ItemPoop.item, ItemPoopCannon.item, ItemPoopShovel.item, ItemFartKing.item };
 		for (int i = 0; i < 4; i++) {
 			assertSame(ForgeRegistries.BLOCKS.getValue(id(ITEMS[i])), blocks[i]);
 			assertSame(ForgeRegistries.ITEMS.getValue(id(ITEMS[i])), Item.func_150898_a(blocks[i]));
@@ -74,17 +74,17 @@ public class JobsTest {
 	private static EntityPlayerMP player(World world, int poop) {
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_70012_b(-3.7, 64, 10.2, 30, -20);
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(ItemPoop.block, poop));
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(ItemPoop.item, poop));
 		return player;
 	}
 
 	private static ItemStack fire(EntityPlayerMP player, ItemStack cannon) {
 		player.heldItems.put(EnumHand.OFF_HAND, cannon);
-		ActionResult<ItemStack> result = ItemPoopCannon.block.func_77659_a(player.field_70170_p, player, EnumHand.OFF_HAND);
+		ActionResult<ItemStack> result = ItemPoopCannon.item.func_77659_a(player.field_70170_p, player, EnumHand.OFF_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.type);
 		assertSame(cannon, result.result);
 		assertEquals(EnumHand.OFF_HAND, player.activeHand);
-		ItemPoopCannon.block.func_77615_a(cannon, player.field_70170_p, player, 0);
+		ItemPoopCannon.item.func_77615_a(cannon, player.field_70170_p, player, 0);
 		return cannon;
 	}
 
@@ -118,7 +118,7 @@ public class JobsTest {
 
 	@Test
 	public void poopIsFood() {
-		ItemFood poop = (ItemFood) ItemPoop.block;
+		ItemFood poop = (ItemFood) ItemPoop.item;
 		assertEquals(2, poop.healAmount);
 		assertEquals(0.2f, poop.saturationModifier, 0);
 		assertFalse(poop.isWolfsFavoriteMeat);
@@ -130,9 +130,9 @@ public class JobsTest {
 	@Test
 	public void poopCannonFiresOnePoop() {
 		EntityPlayerMP player = player(new World(false), 3);
-		ItemStack cannon = fire(player, new ItemStack(ItemPoopCannon.block, 1));
-		assertEquals(EnumAction.BOW, ItemPoopCannon.block.func_77661_b(cannon));
-		assertEquals(72000, ItemPoopCannon.block.func_77626_a(cannon));
+		ItemStack cannon = fire(player, new ItemStack(ItemPoopCannon.item, 1));
+		assertEquals(EnumAction.BOW, ItemPoopCannon.item.func_77661_b(cannon));
+		assertEquals(72000, ItemPoopCannon.item.func_77626_a(cannon));
 		EntityArrow arrow = (EntityArrow) player.field_70170_p.loadedEntityList.get(0);
 		Vec3d look = player.func_70040_Z();
 		assertEquals(look.field_72450_a * 4, arrow.motionX, 1e-9);
@@ -152,21 +152,21 @@ public class JobsTest {
 	@Test
 	public void poopCannonNeedsPoopUnlessCreativeOrInfinity() {
 		World world = new World(false);
-		assertEquals(0, fire(player(world, 0), new ItemStack(ItemPoopCannon.block, 1)).damage);
+		assertEquals(0, fire(player(world, 0), new ItemStack(ItemPoopCannon.item, 1)).damage);
 		assertTrue(world.loadedEntityList.isEmpty());
 		EntityPlayerMP creative = player(world, 1);
 		creative.field_71075_bZ.field_75098_d = true;
-		fire(creative, new ItemStack(ItemPoopCannon.block, 1));
+		fire(creative, new ItemStack(ItemPoopCannon.item, 1));
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.loadedEntityList.get(0)).field_70251_a);
 		assertEquals(1, creative.field_71071_by.func_70301_a(5).count);
-		ItemStack infinity = new ItemStack(ItemPoopCannon.block, 1);
+		ItemStack infinity = new ItemStack(ItemPoopCannon.item, 1);
 		infinity.enchantments.put(Enchantments.field_185312_x, 1);
 		EntityPlayerMP archer = player(world, 1);
 		fire(player(world, 0), fire(archer, infinity));
 		assertEquals(3, world.loadedEntityList.size());
 		assertEquals(1, archer.field_71071_by.func_70301_a(5).count);
 		EntityPlayerMP client = player(new World(true), 1);
-		fire(client, new ItemStack(ItemPoopCannon.block, 1));
+		fire(client, new ItemStack(ItemPoopCannon.item, 1));
 		assertTrue(client.field_70170_p.loadedEntityList.isEmpty());
 		assertEquals(1, client.field_71071_by.func_70301_a(5).count);
 	}
@@ -187,12 +187,12 @@ public class JobsTest {
 		arrow.field_70254_i = true;
 		arrow.func_70071_h_();
 		assertFalse(world.loadedEntityList.contains(arrow));
-		assertSame(ItemPoop.block, ((RenderSnowball<?>) RenderingRegistry.entityRenderers.get(entry.entityClass).createRenderFor(new RenderManager())).item);
+		assertSame(ItemPoop.item, ((RenderSnowball<?>) RenderingRegistry.entityRenderers.get(entry.entityClass).createRenderFor(new RenderManager())).item);
 	}
 
 	@Test
 	public void poopShovel() {
-		ItemSpade shovel = (ItemSpade) ItemPoopShovel.block;
+		ItemSpade shovel = (ItemSpade) ItemPoopShovel.item;
 		Item.ToolMaterial material = shovel.toolMaterial;
 		assertEquals("POOP_SHOVEL 1 100 4.0 0.0 25", material.name + " " + material.harvestLevel + " " + material.maxUses + " " + material.efficiency + " "
 				+ material.attackDamage + " " + material.enchantability);
@@ -204,7 +204,7 @@ public class JobsTest {
 
 	@Test
 	public void fartKingPlaysItsSound() {
-		ItemRecord disc = (ItemRecord) ItemFartKing.block;
+		ItemRecord disc = (ItemRecord) ItemFartKing.item;
 		assertEquals("fart_king", disc.recordName);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("fartking")), disc.sound);
 		assertSame(CreativeTabs.field_78026_f, disc.creativeTab);
@@ -224,7 +224,7 @@ public class JobsTest {
 	public void poopSwordGivesOnePoop() {
 		EntityPlayerMP player = player(new World(false), 0);
 		assertTrue(printed(() -> ProcedurePoopSwordRightClickedInAir.executeProcedure(Map.of("entity", player))).contains("we gave you one poop"));
-		assertSame(ItemPoop.block, player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertSame(ItemPoop.item, player.field_71071_by.func_70301_a(0).func_77973_b());
 		assertEquals(1, player.field_71071_by.func_70301_a(0).count);
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRealPooFartOldMod.ModElement.Tag
 public class ItemFartKing extends ElementsRealPooFartOldMod.ModElement {
 	@GameRegistry.ObjectHolder("real_poo_fart_old:fart_king")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFartKing(ElementsRealPooFartOldMod instance) {
 		super(instance, 35);
@@ -31,7 +31,7 @@ public class ItemFartKing extends ElementsRealPooFartOldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("real_poo_fart_old:fart_king", "inventory"));
 	}
 

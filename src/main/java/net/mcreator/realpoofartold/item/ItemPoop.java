@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRealPooFartOldMod.ModElement.Tag
 public class ItemPoop extends ElementsRealPooFartOldMod.ModElement {
 	@GameRegistry.ObjectHolder("real_poo_fart_old:poop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPoop(ElementsRealPooFartOldMod instance) {
 		super(instance, 3);
@@ -30,7 +30,7 @@ public class ItemPoop extends ElementsRealPooFartOldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("real_poo_fart_old:poop", "inventory"));
 	}
 

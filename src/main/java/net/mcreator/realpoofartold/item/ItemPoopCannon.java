@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRealPooFartOldMod.ModElement.Tag
 public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 	@GameRegistry.ObjectHolder("real_poo_fart_old:poop_cannon")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This is the entity network id, and it must differ from every other entity id this mod
 	 * registers.
@@ -58,17 +58,17 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("real_poo_fart_old:poop_cannon", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		// ItemPoop.block is read when the factory runs, not during preInit, because the field is
+		// ItemPoop.item is read when the factory runs, not during preInit, because the field is
 		// still null at this point.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(ItemPoop.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(ItemPoop.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -91,8 +91,8 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 					// slotID ends as the index of the first stack that matches on both compared
 					// values, or -1 when no stack matches.
 					for (ItemStack stack : entity.field_71071_by.field_70462_a) {
-						if (stack != null && stack.func_77973_b() == new ItemStack(ItemPoop.block, 1).func_77973_b()
-								&& stack.func_77960_j() == new ItemStack(ItemPoop.block, 1).func_77960_j()) {
+						if (stack != null && stack.func_77973_b() == new ItemStack(ItemPoop.item, 1).func_77973_b()
+								&& stack.func_77960_j() == new ItemStack(ItemPoop.item, 1).func_77960_j()) {
 							slotID = i;
 							break;
 						}
@@ -131,14 +131,14 @@ public class ItemPoopCannon extends ElementsRealPooFartOldMod.ModElement {
 				} else {
 					// There are two ways of removing one ammo item, and which one runs depends on
 					// a property of a fresh ItemPoop stack.
-					if (new ItemStack(ItemPoop.block, 1).func_77984_f()) {
+					if (new ItemStack(ItemPoop.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemPoop.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemPoop.item, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

@@ -23,7 +23,7 @@ public class ItemPoopShovel extends ElementsRealPooFartOldMod.ModElement {
 	 * registerModels must not run earlier.
 	 */
 	@GameRegistry.ObjectHolder("real_poo_fart_old:poop_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPoopShovel(ElementsRealPooFartOldMod instance) {
 		super(instance, 25);
@@ -54,7 +54,7 @@ public class ItemPoopShovel extends ElementsRealPooFartOldMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Only metadata 0 gets the "inventory" model, and block must already be filled in by then.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("real_poo_fart_old:poop_shovel", "inventory"));
+		// Only metadata 0 gets the "inventory" model, and item must already be filled in by then.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("real_poo_fart_old:poop_shovel", "inventory"));
 	}
 }

@@ -25,7 +25,7 @@ public class ProcedurePoopSwordRightClickedInAir extends ElementsRealPooFartOldM
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
 			// Forge drops the stack in the world if the player's inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPoop.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(ItemPoop.item, 1));
 		}
 		// This prints for every non-null entity, whether or not a stack was given.
 		System.out.println("we gave you one poop");
